@@ -1,6 +1,7 @@
 package pelsaza;
 
 import java.util.Iterator;
+import java.util.Objects;
 
 public abstract class CollectionADT<E> implements SizedCollection, Iterable<E> {
     /** Does the collection contain this item
@@ -29,8 +30,8 @@ public abstract class CollectionADT<E> implements SizedCollection, Iterable<E> {
     public abstract void clear();
 
     /**
-     * This default always throws, so equals below also throws for any subclass that keeps it,
-     * unless both sides are the same object.
+     * This default always throws, so equals and hashCode below also throw for any subclass that
+     * keeps it, unless both sides of equals are the same object.
      */
     @Override
     public Iterator<E> iterator() {
@@ -50,14 +51,33 @@ public abstract class CollectionADT<E> implements SizedCollection, Iterable<E> {
             return false;
         }
 
-        // With duplicates, e.g. [a, a, b] against [a, b, b], both have size 3 and every element of
-        // the first is contained in the second, so the result is true.
+        Iterator<?> others = set.iterator();
+        boolean ordered = this instanceof ListADT && set instanceof ListADT;
         for(Object e : this) {
             if(!(set.contains(e))) {
+                return false;
+            }
+            // Two lists must also hold their elements in the same order.
+            if(ordered && !Objects.equals(e, others.next())) {
+                return false;
+            }
+            // Each element must occur as often in both, so [a, a, b] differs from [a, b, b].
+            int count = 0;
+            for(Object x : this) count += Objects.equals(x, e) ? 1 : 0;
+            for(Object x : set) count -= Objects.equals(x, e) ? 1 : 0;
+            if(count != 0) {
                 return false;
             }
         }
 
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The sum does not depend on order, so collections that are equal above hash alike.
+        int hash = 0;
+        for(Object e : this) hash += Objects.hashCode(e);
+        return hash;
     }
 }

@@ -60,6 +60,65 @@ public class CollectionADTTest {
         }
     }
 
+    /** A caller's list over the same items. */
+    static class Row extends ListADT<String> {
+        final IterableItems items;
+
+        Row(String... values) {
+            items = new IterableItems(values);
+        }
+
+        @Override
+        public boolean contains(String item) {
+            return items.contains(item);
+        }
+
+        @Override
+        public boolean add(String item) {
+            return items.add(item);
+        }
+
+        @Override
+        public boolean remove(String item) {
+            return items.remove(item);
+        }
+
+        @Override
+        public void clear() {
+            items.clear();
+        }
+
+        @Override
+        public int size() {
+            return items.size();
+        }
+
+        @Override
+        public Iterator<String> iterator() {
+            return items.iterator();
+        }
+
+        @Override
+        public void add(int index, String element) {
+            items.items.add(index, element);
+        }
+
+        @Override
+        public String remove(int index) {
+            return items.items.remove(index);
+        }
+
+        @Override
+        public String get(int index) {
+            return items.items.get(index);
+        }
+
+        @Override
+        public int indexOf(Object element) {
+            return items.items.indexOf(element);
+        }
+    }
+
     @Test
     public void equalsHoldsForSameElementsInAnotherOrder() {
         assertEquals(new IterableItems("a", "b", "c"), new IterableItems("c", "a", "b"));
@@ -71,6 +130,13 @@ public class CollectionADTTest {
         assertNotEquals(items, Arrays.asList("a", "b"));
         assertNotEquals(items, new IterableItems("a", "b", "c"));
         assertNotEquals(items, new IterableItems("a", "c"));
+        assertNotEquals(new IterableItems("a", "a", "b"), new IterableItems("a", "b", "b"));
+    }
+
+    @Test
+    public void listsAreEqualOnlyInTheSameOrder() {
+        assertEquals(new Row("a", "b"), new Row("a", "b"));
+        assertNotEquals(new Row("a", "b"), new Row("b", "a"));
     }
 
     @Test
