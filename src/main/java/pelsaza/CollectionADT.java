@@ -57,16 +57,19 @@ public abstract class CollectionADT<E> implements SizedCollection, Iterable<E> {
             if(!(set.contains(e))) {
                 return false;
             }
-            // Two lists must also hold their elements in the same order.
-            if(ordered && !Objects.equals(e, others.next())) {
-                return false;
-            }
-            // Each element must occur as often in both, so [a, a, b] differs from [a, b, b].
-            int count = 0;
-            for(Object x : this) count += Objects.equals(x, e) ? 1 : 0;
-            for(Object x : set) count -= Objects.equals(x, e) ? 1 : 0;
-            if(count != 0) {
-                return false;
+            if(ordered) {
+                // Two lists must also hold their elements in the same order.
+                if(!Objects.equals(e, others.next())) {
+                    return false;
+                }
+            } else {
+                // Each element must occur as often in both, so [a, a, b] differs from [a, b, b].
+                int count = 0;
+                for(Object x : this) count += Objects.equals(x, e) ? 1 : 0;
+                for(Object x : set) count -= Objects.equals(x, e) ? 1 : 0;
+                if(count != 0) {
+                    return false;
+                }
             }
         }
 
