@@ -44,29 +44,29 @@ public abstract class CollectionADT<E> implements SizedCollection, Iterable<E> {
         if(!(o instanceof CollectionADT)) {
             return false;
         }
-        CollectionADT set = (CollectionADT) o;
+        CollectionADT other = (CollectionADT) o;
         // Sizes must match first, because the loop below only checks that this collection's
         // elements are in the other one, not the reverse.
-        if(size() != set.size()) {
+        if(size() != other.size()) {
             return false;
         }
 
-        Iterator<?> others = set.iterator();
-        boolean ordered = this instanceof ListADT && set instanceof ListADT;
+        Iterator<?> otherElements = other.iterator();
+        boolean ordered = this instanceof ListADT && other instanceof ListADT;
         for(Object e : this) {
-            if(!(set.contains(e))) {
+            if(!(other.contains(e))) {
                 return false;
             }
             if(ordered) {
                 // Two lists must also hold their elements in the same order.
-                if(!Objects.equals(e, others.next())) {
+                if(!Objects.equals(e, otherElements.next())) {
                     return false;
                 }
             } else {
                 // Each element must occur as often in both, so [a, a, b] differs from [a, b, b].
                 int count = 0;
                 for(Object x : this) count += Objects.equals(x, e) ? 1 : 0;
-                for(Object x : set) count -= Objects.equals(x, e) ? 1 : 0;
+                for(Object x : other) count -= Objects.equals(x, e) ? 1 : 0;
                 if(count != 0) {
                     return false;
                 }
